@@ -35,8 +35,8 @@ public class AdmintoolResources_de extends ListResourceBundle
 
   /**
    * Rows are loaded into the lookup map in order, so a later row with the same key replaces an
-   * earlier one. For "man-revokerole", which appears twice, lookups return the second page, the
-   * one showing <to_role>. Keys are matched exactly and are case-sensitive, so a new command's
+   * earlier one. For "man-revokerole", which appears twice, lookups return the second page; both
+   * show <from_role>. Keys are matched exactly and are case-sensitive, so a new command's
    * page needs a row keyed "man-" plus that exact command name. Each value is built only from
    * string literals joined with "+", which makes it a compile-time constant. For example, the
    * "man-clear" row yields one string that begins "NAME\n\tclear - ". The umlauts and "ß" in these
@@ -619,7 +619,7 @@ public class AdmintoolResources_de extends ListResourceBundle
           "\trevokerole - entzieht einem Principal eine Rolle\n" +
           "\n" +
           "ZUSAMMENFASSUNG\n" +
-          "\trevokerole <Rolle> <Realm> {user|-role <to_role>}\n" +
+          "\trevokerole <Rolle> <Realm> {user|-role <from_role>}\n" +
           "\n" +
           "BESCHREIBUNG\n" +
           "\tDer revokerole-Befehl entzieht einem angegebenen\n" +

@@ -639,7 +639,7 @@ public class AdmintoolResources_fr extends ListResourceBundle
         "	revokerole - r\u00E9voque un r\u00F4le d'un objet client ou serveur\n" +
         "\n" +
         "SYNTAXE\n" +
-        "	revokerole <role> <realm> {user|-role <to_role>}\n" +
+        "	revokerole <role> <realm> {user|-role <from_role>}\n" +
         "\n" +
         "DESCRIPTION\n" +
         "	La commande revokerole r\u00E9voque un r\u00F4le de\n" +

@@ -394,7 +394,7 @@ public class AdmintoolResources_fr_CA extends ListResourceBundle
         "\tl'utilisateur ou du r\u00f4le indiqu\u00e9.\n\n"},
 
         {"man-revokerole","NOM\n\trevokerole - r\u00e9voque un r\u00f4le d'un objet client ou serveur\n\nSYNTAXE\n\t"+
-        "revokerole <role> <realm> {user|-role <to_role>}\n\n"+
+        "revokerole <role> <realm> {user|-role <from_role>}\n\n"+
         "DESCRIPTION\n"+
         "\tLa commande revokerole r\u00e9voque un r\u00f4le de\n"+
         "\tl'utilisateur ou du r\u00f4le indiqu\u00e9.\n\n"},

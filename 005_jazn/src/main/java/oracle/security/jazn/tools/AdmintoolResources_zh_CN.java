@@ -355,7 +355,7 @@ public class AdmintoolResources_zh_CN extends ListResourceBundle {
             "\t\u7684\u89d2\u8272\u3002\n\n" },
         { "man-revokerole",
             "NAME\n\trevokerole - \u64a4\u9500\u4e3b\u7528\u6237\u7684\u89d2\u8272\n\nSYNOPSIS\n" +
-            "\trevokerole <role> <realm> {user|-role <to_role>}\n\nDESCRIPTION\n" +
+            "\trevokerole <role> <realm> {user|-role <from_role>}\n\nDESCRIPTION\n" +
             "\trevokerole \u547d\u4ee4\u7528\u4e8e\u64a4\u9500\u6307\u5b9a\u7528\u6237\u6216\u89d2\u8272\n" +
             "\t\u7684\u89d2\u8272\u3002\n\n" },
         { "man-setpasswd",

@@ -22,11 +22,11 @@ public class AdmintoolResourcesTest
                "\tpwd - \u8fd4\u56de\u5de5\u4f5c\u76ee\u5f55\u540d\u79f0");
 
     assertLine(Locale.GERMAN, "man-revokerole", 4,
-               "\trevokerole <Rolle> <Realm> {user|-role <to_role>}");
+               "\trevokerole <Rolle> <Realm> {user|-role <from_role>}");
     for (Locale locale : new Locale[] {
            Locale.FRENCH, Locale.CANADA_FRENCH, Locale.SIMPLIFIED_CHINESE }) {
       assertLine(locale, "man-revokerole", 4,
-                 "\trevokerole <role> <realm> {user|-role <to_role>}");
+                 "\trevokerole <role> <realm> {user|-role <from_role>}");
     }
   }
 
