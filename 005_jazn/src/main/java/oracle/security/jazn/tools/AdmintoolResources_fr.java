@@ -453,9 +453,8 @@ public class AdmintoolResources_fr extends ListResourceBundle
         "	dans LoginModuleManager ou met \u00E0 jour la balise de contr\u00F4le \n" +
         "	et les options d'un module de connexion existant. control_flag peut \u00EAtre \n" +
         "	required, requisite, sufficient ou\n" +
-        "\\optional. Les options peuvent \u00EAtre fournies sous la forme d'une s\u00E9quence de paires\n" +
-        "\n" +
-        "om=valeur.\n" +
+        "	optional. Les options peuvent \u00EAtre fournies sous la forme d'une s\u00E9quence de paires\n" +
+        "	nom=valeur.\n" +
         "\n" +
         "REMARQUE\n" +
         "	Exemple de syntaxe :\n" +

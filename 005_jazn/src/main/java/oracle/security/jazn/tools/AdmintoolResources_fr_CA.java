@@ -283,8 +283,8 @@ public class AdmintoolResources_fr_CA extends ListResourceBundle
         "\tdans LoginModuleManager ou met \u00e0 jour la balise de contr\u00f4le \n"+
         "\tet les options d'un module de connexion existant. control_flag peut \u00eatre \n"+
         "\trequired, requisite, sufficient ou\n"+
-        "\\optional. Les options peuvent \u00eatre fournies sous la forme d'une s\u00e9quence de paires\n"+
-        "\nom=valeur.\n\n"+
+        "\toptional. Les options peuvent \u00eatre fournies sous la forme d'une s\u00e9quence de paires\n"+
+        "\tnom=valeur.\n\n"+
         "REMARQUE\n"+
         "\tExemple de syntaxe :\n"+
         "\taddloginmodule myApp oracle.security.jazn.realm.RealmLoginModule\n"+
